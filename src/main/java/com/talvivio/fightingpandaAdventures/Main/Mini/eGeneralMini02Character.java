@@ -20,7 +20,7 @@ class eGeneralMini02Character {
 	float ufoVx;
 	float ufoVy;
 	
-	int ufoInteveral;
+	int ufoInterval;
 	float ufoSpeed;
 	int ufoIntervalTimer;
 	
